@@ -4,6 +4,10 @@ import java.util.logging.Logger;
 
 import javax.jws.WebService;
 
+import org.welratra.gateway.ws._1_2.protocol.NoSuchSessionErrorType;
+import org.welratra.gateway.ws._1_2.protocol.SSOSessionErrorType;
+import org.welratra.gateway.ws._1_2.protocol.SSOSessionType;
+
 /**
  * Names must match the WSDL service and port. Because endpointInterface is set, the SOAP mapping
  * comes from SSOSessionManager.
@@ -18,6 +22,27 @@ public class SSOSessionManagerImpl implements SSOSessionManager {
 
     private static final Logger LOG = Logger.getLogger(SSOSessionManagerImpl.class.getName());
 
+    private final SSOGateway gateway;
+
+    /**
+     * Serves the given gateway state, which the identity provider and manager share.
+     */
+    public SSOSessionManagerImpl(SSOGateway gateway) {
+        this.gateway = gateway;
+    }
+
+    private static SSOSessionErrorMessage error(String message) {
+        SSOSessionErrorType info = new SSOSessionErrorType();
+        info.setErrMessage(message);
+        return new SSOSessionErrorMessage(message, info);
+    }
+
+    private static NoSuchSessionErrorMessage noSuchSession(String sessionId) {
+        NoSuchSessionErrorType info = new NoSuchSessionErrorType();
+        info.setSessionId(sessionId);
+        return new NoSuchSessionErrorMessage("No SSO session " + sessionId, info);
+    }
+
     /* (non-Javadoc)
      * @see org.welratra.gateway.ws._1_2.wsdl.SSOSessionManager#accessSession(org.welratra.gateway.ws._1_2.protocol.AccessSessionRequestType  accessSessionRequest )*
      */
@@ -25,7 +50,14 @@ public class SSOSessionManagerImpl implements SSOSessionManager {
         // Each operation logs its name at INFO and echoes the request object to standard output.
         LOG.info("Executing operation accessSession");
         System.out.println(accessSessionRequest);
-        org.welratra.gateway.ws._1_2.protocol.AccessSessionResponseType _return = null;
+        if (accessSessionRequest == null || accessSessionRequest.getSsoSessionId() == null) {
+            throw error("AccessSessionRequest or its ssoSessionId is missing");
+        }
+        if (gateway.access(accessSessionRequest.getSsoSessionId()) == null) {
+            throw noSuchSession(accessSessionRequest.getSsoSessionId());
+        }
+        org.welratra.gateway.ws._1_2.protocol.AccessSessionResponseType _return = new org.welratra.gateway.ws._1_2.protocol.AccessSessionResponseType();
+        _return.setSsoSessionId(accessSessionRequest.getSsoSessionId());
         return _return;
     }
 
@@ -35,7 +67,15 @@ public class SSOSessionManagerImpl implements SSOSessionManager {
     public org.welratra.gateway.ws._1_2.protocol.SessionResponseType getSession(org.welratra.gateway.ws._1_2.protocol.SessionRequestType sessionRequest) throws SSOSessionErrorMessage, NoSuchSessionErrorMessage    { 
         LOG.info("Executing operation getSession");
         System.out.println(sessionRequest);
-        org.welratra.gateway.ws._1_2.protocol.SessionResponseType _return = null;
+        if (sessionRequest == null || sessionRequest.getSessionId() == null) {
+            throw error("SessionRequest or its sessionId is missing");
+        }
+        SSOSessionType session = gateway.session(sessionRequest.getSessionId());
+        if (session == null) {
+            throw noSuchSession(sessionRequest.getSessionId());
+        }
+        org.welratra.gateway.ws._1_2.protocol.SessionResponseType _return = new org.welratra.gateway.ws._1_2.protocol.SessionResponseType();
+        _return.setSSOSession(session);
         return _return;
     }
 
