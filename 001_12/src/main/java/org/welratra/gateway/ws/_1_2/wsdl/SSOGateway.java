@@ -3,6 +3,8 @@ package org.welratra.gateway.ws._1_2.wsdl;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -76,14 +78,14 @@ public class SSOGateway {
     }
 
     /**
-     * Reads the users from the given file, or from users.properties on the class path when it is
-     * null.
+     * Reads the users, in UTF-8, from the given file, or from users.properties on the class path
+     * when it is null.
      */
     public static SSOGateway load(String usersFile) throws IOException {
         Properties properties = new Properties();
         try (InputStream in = usersFile == null
                 ? SSOGateway.class.getResourceAsStream("/users.properties") : new FileInputStream(usersFile)) {
-            properties.load(in);
+            properties.load(new InputStreamReader(in, StandardCharsets.UTF_8));
         }
         return new SSOGateway(properties);
     }

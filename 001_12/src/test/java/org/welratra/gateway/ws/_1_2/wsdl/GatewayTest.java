@@ -9,6 +9,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -142,6 +145,17 @@ class GatewayTest {
             SSOIdentityProviderErrorMessage e = assertThrows(SSOIdentityProviderErrorMessage.class, () -> signOn(attempt[0], attempt[1], attempt[2]));
             assertNotNull(e.getFaultInfo().getErrMessage());
         }
+    }
+
+    /** A users file is read as UTF-8: a password and a property with accents work as written. */
+    @Test
+    void aUsersFileIsReadAsUtf8() throws Exception {
+        Path file = Files.createTempFile("users", ".properties");
+        Files.writeString(file, "acme/zoe = p\u00e4ss;user;fullName=Zo\u00eb\n", StandardCharsets.UTF_8);
+        SSOGateway gateway = SSOGateway.load(file.toString());
+        Files.delete(file);
+        assertNotNull(gateway.signOn("acme", "zoe", "p\u00e4ss"));
+        assertEquals("Zo\u00eb", gateway.user("acme", "zoe").user.getProperties().get(0).getValue());
     }
 
     @Test
