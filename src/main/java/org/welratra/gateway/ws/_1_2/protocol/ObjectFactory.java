@@ -60,6 +60,12 @@ public class ObjectFactory {
     private final static QName _AssertIdentityWithSimpleAuthenticationRequest_QNAME = new QName("urn:org:welratra:gateway:ws:1.2:protocol", "AssertIdentityWithSimpleAuthenticationRequest");
     private final static QName _ResolveAuthenticationAssertionRequest_QNAME = new QName("urn:org:welratra:gateway:ws:1.2:protocol", "ResolveAuthenticationAssertionRequest");
     private final static QName _SSOSessionError_QNAME = new QName("urn:org:welratra:gateway:ws:1.2:protocol", "SSOSessionError");
+    /**
+     * Every name in this list is used by exactly one element method. Adding an element therefore
+     * means adding three things together: a constant here, an annotated element method, and, for a
+     * new type, a createXxxType method. Leaving one out makes that element either unknown to the
+     * context or written under the wrong name.
+     */
     private final static QName _FindUserInSessionRequest_QNAME = new QName("urn:org:welratra:gateway:ws:1.2:protocol", "FindUserInSessionRequest");
 
     /**
@@ -74,6 +80,11 @@ public class ObjectFactory {
      *
      */
     public ResolveAuthenticationAssertionRequestType createResolveAuthenticationAssertionRequestType() {
+        // The type factory methods return a new instance on every call, with all fields at their
+        // Java defaults. Nothing is cached or shared, so a caller may fill in and keep the result
+        // freely. The factory itself holds no instance state, so one ObjectFactory can serve any
+        // number of callers. An instance made here has no element name of its own. The element
+        // methods below supply that name when the object is wrapped.
         // Each type factory only calls the no-arg constructor, so every String field starts null,
         // including fields marked required. Callers must set those fields before marshalling.
         return new ResolveAuthenticationAssertionRequestType();
@@ -136,13 +147,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link org.welratra.gateway.ws._1_2.protocol.SSOSessionType }
+     * Create an instance of {@link SSOSessionType }
      *
      */
     public SSOSessionType createSSOSessionType() {
-        // This fully qualified name is the same class as the return type, since both are in this
-        // package. The same holds in createSSOUserType and createSSORoleType.
-        return new org.welratra.gateway.ws._1_2.protocol.SSOSessionType();
+        return new SSOSessionType();
     }
 
     /**
@@ -250,19 +259,19 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link org.welratra.gateway.ws._1_2.protocol.SSOUserType }
+     * Create an instance of {@link SSOUserType }
      *
      */
     public SSOUserType createSSOUserType() {
-        return new org.welratra.gateway.ws._1_2.protocol.SSOUserType();
+        return new SSOUserType();
     }
 
     /**
-     * Create an instance of {@link org.welratra.gateway.ws._1_2.protocol.SSORoleType }
+     * Create an instance of {@link SSORoleType }
      *
      */
     public SSORoleType createSSORoleType() {
-        return new org.welratra.gateway.ws._1_2.protocol.SSORoleType();
+        return new SSORoleType();
     }
 
     /**
@@ -311,10 +320,16 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "urn:org:welratra:gateway:ws:1.2:protocol", name = "SSOSession")
     public JAXBElement<SSOSessionType> createSSOSession(SSOSessionType value) {
-        // A null scope makes this a global element; JAXBElement records GlobalScope in that case.
-        // The declared type is the value's own class, so a value of exactly this class is written
-        // without xsi:type, and a subclass instance would carry one. A null value gives an element
-        // whose isNil() is true.
+        // The element methods all follow the same pattern. A null scope argument makes JAXBElement
+        // treat the element as global, meaning a top-level element of the namespace. This matches
+        // the default scope of the @XmlElementDecl above, which is what lets the element serve as
+        // a document root. If either one is given a narrower scope, the other must change with it.
+        // The declared type must be the exact class in the generic parameter. When the value is a
+        // subclass of it, the marshaller adds an xsi:type attribute to say so. A null value is
+        // accepted: the wrapper then reports isNil() as true and is written as an empty element
+        // marked xsi:nil, not left out. The wrapper keeps the given object as it is, without
+        // copying it. Changes made to the value after this call therefore show up when the element
+        // is marshalled.
         return new JAXBElement<SSOSessionType>(_SSOSession_QNAME, SSOSessionType.class, null, value);
     }
 
@@ -336,9 +351,11 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "urn:org:welratra:gateway:ws:1.2:protocol", name = "InvalidSessionError")
     public JAXBElement<InvalidSessionErrorType> createInvalidSessionError(InvalidSessionErrorType value) {
-        // Error elements are wrapped the same way as requests and responses. The declared class
-        // and the constant must stay paired with this error's own type, not with another error
-        // type of the same shape.
+        // Error types are wrapped the same way as requests and responses. On the wire it is the
+        // QName, not the Java class, that tells one error element from another. Swapping the
+        // constants between two error methods would silently relabel them.
+        // The declared class and the constant must stay paired with this error's own type, not
+        // with another error type of the same shape.
         return new JAXBElement<InvalidSessionErrorType>(_InvalidSessionError_QNAME, InvalidSessionErrorType.class, null, value);
     }
 
@@ -368,6 +385,10 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "urn:org:welratra:gateway:ws:1.2:protocol", name = "GlobalSignoffRequest")
     public JAXBElement<GlobalSignoffRequestType> createGlobalSignoffRequest(GlobalSignoffRequestType value) {
+        // Request and response elements come in pairs that share a stem, such as
+        // GlobalSignoffRequest and GlobalSignoffResponse. Each pair uses its own constant and its
+        // own type, so a request object can never be marshalled under the response name by this
+        // factory.
         return new JAXBElement<GlobalSignoffRequestType>(_GlobalSignoffRequest_QNAME, GlobalSignoffRequestType.class, null, value);
     }
 
@@ -386,6 +407,8 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "urn:org:welratra:gateway:ws:1.2:protocol", name = "NoSuchUserError")
     public JAXBElement<NoSuchUserErrorType> createNoSuchUserError(NoSuchUserErrorType value) {
+        // NoSuchUserError and NoSuchSessionError differ only in one word of the local name. Keep
+        // the constant, the annotation name and the type class aligned when editing either one.
         return new JAXBElement<NoSuchUserErrorType>(_NoSuchUserError_QNAME, NoSuchUserErrorType.class, null, value);
     }
 
@@ -470,6 +493,9 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "urn:org:welratra:gateway:ws:1.2:protocol", name = "SSOUser")
     public JAXBElement<SSOUserType> createSSOUser(SSOUserType value) {
+        // SSOUser, SSORole, SSOSession and SSONameValuePair are declared as global elements just
+        // like the request and response messages. That makes each of them valid as a standalone
+        // document root as well as a nested value.
         // This is the declared type for the SSOUser element; it is the same class as the return
         // type of createSSOUserType.
         return new JAXBElement<SSOUserType>(_SSOUser_QNAME, SSOUserType.class, null, value);
@@ -557,6 +583,9 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "urn:org:welratra:gateway:ws:1.2:protocol", name = "AssertIdentityWithSimpleAuthenticationRequest")
     public JAXBElement<AssertIdentityWithSimpleAuthenticationRequestType> createAssertIdentityWithSimpleAuthenticationRequest(AssertIdentityWithSimpleAuthenticationRequestType value) {
+        // AssertIdentityWithSimpleAuthenticationRequest is the longest local name here. The
+        // constant, the annotation name and the schema must still agree letter for letter, since
+        // no shortened form is recognised.
         return new JAXBElement<AssertIdentityWithSimpleAuthenticationRequestType>(_AssertIdentityWithSimpleAuthenticationRequest_QNAME, AssertIdentityWithSimpleAuthenticationRequestType.class, null, value);
     }
 
@@ -586,6 +615,8 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "urn:org:welratra:gateway:ws:1.2:protocol", name = "FindUserInSessionRequest")
     public JAXBElement<FindUserInSessionRequestType> createFindUserInSessionRequest(FindUserInSessionRequestType value) {
+        // This is the last element method. Its order among the others has no effect, because JAXB
+        // finds element declarations by their annotations and not by their position in the class.
         return new JAXBElement<FindUserInSessionRequestType>(_FindUserInSessionRequest_QNAME, FindUserInSessionRequestType.class, null, value);
     }
 
