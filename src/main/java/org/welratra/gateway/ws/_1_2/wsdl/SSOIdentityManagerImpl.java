@@ -2,6 +2,8 @@ package org.welratra.gateway.ws._1_2.wsdl;
 
 import java.util.logging.Logger;
 
+import javax.jws.WebService;
+
 import org.welratra.gateway.ws._1_2.protocol.InvalidSessionErrorType;
 import org.welratra.gateway.ws._1_2.protocol.NoSuchUserErrorType;
 import org.welratra.gateway.ws._1_2.protocol.SSOIdentityManagerErrorType;
@@ -12,7 +14,7 @@ import org.welratra.gateway.ws._1_2.protocol.SSOSessionType;
  * define the wire contract. serviceName and portName must equal the names the client looks up:
  * SSOIdentityManagerWS and SSOIdentityManagerSoap.
  */
-@javax.jws.WebService(serviceName = "SSOIdentityManagerWS", portName = "SSOIdentityManagerSoap", targetNamespace = "urn:org:welratra:gateway:ws:1.2:wsdl", wsdlLocation = "http://www.welratra.org/wsdl/welratra-1.2/welratra-1.2.wsdl", endpointInterface = "org.welratra.gateway.ws._1_2.wsdl.SSOIdentityManager")
+@WebService(serviceName = "SSOIdentityManagerWS", portName = "SSOIdentityManagerSoap", targetNamespace = "urn:org:welratra:gateway:ws:1.2:wsdl", wsdlLocation = "http://www.welratra.org/wsdl/welratra-1.2/welratra-1.2.wsdl", endpointInterface = "org.welratra.gateway.ws._1_2.wsdl.SSOIdentityManager")
 public class SSOIdentityManagerImpl implements SSOIdentityManager {
 
     /**

@@ -42,8 +42,8 @@ public final class SSOIdentityManager_SSOIdentityManagerSoap_Client {
       
         // The WSDL is read when the service is built, so its location must be reachable here.
         // SERVICE_NAME must match a service element in that document.
-        SSOIdentityManagerWS ss = new SSOIdentityManagerWS(wsdlURL, SERVICE_NAME);
-        SSOIdentityManager port = ss.getSSOIdentityManagerSoap();
+        SSOIdentityManagerWS service = new SSOIdentityManagerWS(wsdlURL, SERVICE_NAME);
+        SSOIdentityManager port = service.getSSOIdentityManagerSoap();
         
         {
         System.out.println("Invoking findUserInSession...");

@@ -36,8 +36,8 @@ public final class SSOIdentityProvider_SSOIdentityProviderSoap_Client {
       
         // The WSDL is read here, so its location must be reachable before any operation is
         // invoked.
-        SSOIdentityProviderWS ss = new SSOIdentityProviderWS(wsdlURL, SERVICE_NAME);
-        SSOIdentityProvider port = ss.getSSOIdentityProviderSoap();
+        SSOIdentityProviderWS service = new SSOIdentityProviderWS(wsdlURL, SERVICE_NAME);
+        SSOIdentityProvider port = service.getSSOIdentityProviderSoap();
         
         {
         System.out.println("Invoking globalSignoff...");

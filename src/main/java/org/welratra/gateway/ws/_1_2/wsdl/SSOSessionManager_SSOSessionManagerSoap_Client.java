@@ -16,7 +16,7 @@ public final class SSOSessionManager_SSOSessionManagerSoap_Client {
     private SSOSessionManager_SSOSessionManagerSoap_Client() {
     }
 
-    public static void main(String args[]) throws java.lang.Exception {
+    public static void main(String args[]) throws Exception {
         URL wsdlURL = SSOSessionManagerWS.WSDL_LOCATION;
         // An existing file path wins. Otherwise the argument is parsed as a URL. If parsing fails,
         // the stack trace is printed and the built-in location is kept.
@@ -35,8 +35,8 @@ public final class SSOSessionManager_SSOSessionManagerSoap_Client {
       
         // SERVICE_NAME equals SSOSessionManagerWS.SERVICE, so this resolves the same service as
         // the default constructor.
-        SSOSessionManagerWS ss = new SSOSessionManagerWS(wsdlURL, SERVICE_NAME);
-        SSOSessionManager port = ss.getSSOSessionManagerSoap();  
+        SSOSessionManagerWS service = new SSOSessionManagerWS(wsdlURL, SERVICE_NAME);
+        SSOSessionManager port = service.getSSOSessionManagerSoap();  
         
         {
         System.out.println("Invoking accessSession...");

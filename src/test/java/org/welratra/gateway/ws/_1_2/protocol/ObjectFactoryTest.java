@@ -56,7 +56,7 @@ class ObjectFactoryTest {
             if (m.getName().startsWith("set") && type == String.class) {
                 m.invoke(bean, m.getName().substring(3) + "-value");
             } else if (m.getName().startsWith("set") && (type == long.class || type == boolean.class)) {
-                m.invoke(bean, type == long.class ? (Object) 42L : (Object) true);
+                m.invoke(bean, type == long.class ? 42L : true);
             } else if (m.getName().startsWith("set") && type != null && type.getPackage() == bean.getClass().getPackage()) {
                 Object nested = type.getConstructor().newInstance();
                 fill(nested);
